@@ -1,0 +1,138 @@
+package com.elnezo.pmdia.nvcehpbgka;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.elnezo.cqbgngzi.ChotInterface;
+import com.elnezo.cqbgngzi.ExitListener;
+import com.elnezo.cqbgngzi.PayListener;
+import com.elnezo.cqbgngzi.sloh;
+
+/**
+ * Every method here does nothing, and no listener passed in is ever called or kept.
+ */
+public class ChotAdapter implements ChotInterface {
+    @Override
+    public void appInit(Application application) {
+
+    }
+
+    @Override
+    public void activityInit(Activity context) {
+
+    }
+
+    /**
+     * The payListener is never invoked, so a caller waiting on a purchase result gets neither
+     * success nor failure.
+     */
+    @Override
+    public void mcpay(int id, float price, String goodItem, PayListener payListener) {
+
+    }
+
+    @Override
+    public void more() {
+
+    }
+
+    /**
+     * The exitListener is never called, so any exit step a caller defers to it never runs.
+     */
+    @Override
+    public void exit(ExitListener exitListener) {
+
+    }
+
+    @Override
+    public void doQuery(PayListener payListener) {
+
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onRestart() {
+
+    }
+
+    @Override
+    public void onNewIntentInvoked(Intent intent) {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+    }
+
+    @Override
+    public void yogdwtulg(sloh onAdListener) {
+
+    }
+
+    @Override
+    public void mnxganqluw(sloh onAdListener) {
+
+    }
+
+    @Override
+    public void urdgd(sloh onAdListener) {
+
+    }
+
+    public void nativeCpingObg(int x, int y, int size, sloh onAdListener) {
+
+    }
+
+    @Override
+    public void hideNativeCpingObg() {
+
+    }
+
+    @Override
+    public void hideHengfObg() {
+
+    }
+
+    @Override
+    public void fsSpingObj(sloh onAdListener) {
+
+    }
+
+    @Override
+    public void preloadSping() {
+
+    }
+
+    @Override
+    public boolean isSpingReady() {
+        // This always returns false, so a caller that checks readiness first always finds nothing
+        // ready.
+        return false;
+    }
+}
