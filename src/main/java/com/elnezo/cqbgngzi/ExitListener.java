@@ -1,0 +1,5 @@
+package com.elnezo.cqbgngzi;
+
+public interface ExitListener {
+    void onExit();
+}

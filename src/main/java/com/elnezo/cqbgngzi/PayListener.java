@@ -1,0 +1,5 @@
+package com.elnezo.cqbgngzi;
+
+public interface PayListener {
+    void onFail(int id);
+}
