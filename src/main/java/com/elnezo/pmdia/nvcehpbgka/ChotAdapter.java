@@ -24,12 +24,11 @@ public class ChotAdapter implements ChotInterface {
     }
 
     /**
-     * The payListener is never invoked, so a caller waiting on a purchase result gets neither
-     * success nor failure.
+     * No channel SDK takes the payment, so the payListener is told at once that it failed.
      */
     @Override
     public void mcpay(int id, float price, String goodItem, PayListener payListener) {
-
+        payListener.onFail(id);
     }
 
     @Override

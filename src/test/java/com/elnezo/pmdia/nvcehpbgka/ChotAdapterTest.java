@@ -1,0 +1,23 @@
+package com.elnezo.pmdia.nvcehpbgka;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elnezo.cqbgngzi.ChotInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ChotAdapterTest {
+    private final ChotInterface chot = new ChotAdapter();
+
+    private final List<Object> told = new ArrayList<>();
+
+    @Test
+    public void eachPaymentFailsWithItsOwnId() {
+        chot.mcpay(3, 0.99f, "coins", told::add);
+        chot.mcpay(7, 4.99f, "gems", told::add);
+        assertEquals(List.of(3, 7), told);
+    }
+}
