@@ -37,11 +37,11 @@ public class ChotAdapter implements ChotInterface {
     }
 
     /**
-     * The exitListener is never called, so any exit step a caller defers to it never runs.
+     * No channel asks the player first, so the exitListener is called at once.
      */
     @Override
     public void exit(ExitListener exitListener) {
-
+        exitListener.onExit();
     }
 
     @Override

@@ -20,4 +20,10 @@ public class ChotAdapterTest {
         chot.mcpay(7, 4.99f, "gems", told::add);
         assertEquals(List.of(3, 7), told);
     }
+
+    @Test
+    public void exitCallsItsListenerOnce() {
+        chot.exit(() -> told.add("exit"));
+        assertEquals(List.of("exit"), told);
+    }
 }
