@@ -10,7 +10,7 @@ import com.elnezo.cqbgngzi.PayListener;
 import com.elnezo.cqbgngzi.sloh;
 
 /**
- * Every method here does nothing, and no listener passed in is ever called or kept.
+ * With no channel SDK behind it, a payment fails, exit goes on at once and every ad fails.
  */
 public class ChotAdapter implements ChotInterface {
     @Override
@@ -91,21 +91,21 @@ public class ChotAdapter implements ChotInterface {
 
     @Override
     public void yogdwtulg(sloh onAdListener) {
-
+        onAdListener.onAdFailed();
     }
 
     @Override
     public void mnxganqluw(sloh onAdListener) {
-
+        onAdListener.onAdFailed();
     }
 
     @Override
     public void urdgd(sloh onAdListener) {
-
+        onAdListener.onAdFailed();
     }
 
     public void nativeCpingObg(int x, int y, int size, sloh onAdListener) {
-
+        onAdListener.onAdFailed();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ChotAdapter implements ChotInterface {
 
     @Override
     public void fsSpingObj(sloh onAdListener) {
-
+        onAdListener.onAdFailed();
     }
 
     @Override

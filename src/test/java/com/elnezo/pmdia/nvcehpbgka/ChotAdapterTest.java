@@ -1,6 +1,7 @@
 package com.elnezo.pmdia.nvcehpbgka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.elnezo.cqbgngzi.ChotInterface;
 
@@ -25,5 +26,17 @@ public class ChotAdapterTest {
     public void exitCallsItsListenerOnce() {
         chot.exit(() -> told.add("exit"));
         assertEquals(List.of("exit"), told);
+    }
+
+    @Test
+    public void everyAdFailsAtOnceAndNoneIsReady() {
+        chot.yogdwtulg(() -> told.add("yogdwtulg"));
+        chot.mnxganqluw(() -> told.add("mnxganqluw"));
+        chot.urdgd(() -> told.add("urdgd"));
+        ((ChotAdapter) chot).nativeCpingObg(0, 0, 1, () -> told.add("nativeCpingObg"));
+        chot.fsSpingObj(() -> told.add("fsSpingObj"));
+        assertEquals(List.of("yogdwtulg", "mnxganqluw", "urdgd", "nativeCpingObg", "fsSpingObj"), told);
+        chot.preloadSping();
+        assertFalse(chot.isSpingReady());
     }
 }
